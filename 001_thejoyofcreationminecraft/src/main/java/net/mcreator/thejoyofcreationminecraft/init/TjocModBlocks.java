@@ -1,0 +1,50 @@
+package net.mcreator.thejoyofcreationminecraft.init;
+
+import net.mcreator.thejoyofcreationminecraft.block.BurnLogBlock;
+import net.mcreator.thejoyofcreationminecraft.block.BurntCheckerboardBlock;
+import net.mcreator.thejoyofcreationminecraft.block.BurntCheckerboardStarisBlock;
+import net.mcreator.thejoyofcreationminecraft.block.BurntCheckerboardslabBlock;
+import net.mcreator.thejoyofcreationminecraft.block.DeterioratedDinerTilesBlock;
+import net.mcreator.thejoyofcreationminecraft.block.EmptyScannerBlock;
+import net.mcreator.thejoyofcreationminecraft.block.HospitalFloorBlock;
+import net.mcreator.thejoyofcreationminecraft.block.HospitalFloorSlabBlock;
+import net.mcreator.thejoyofcreationminecraft.block.HospitalFloorstairsBlock;
+import net.mcreator.thejoyofcreationminecraft.block.MetalFloorBlock;
+import net.mcreator.thejoyofcreationminecraft.block.PlanksBlock;
+import net.mcreator.thejoyofcreationminecraft.block.PlanksSlabBlock;
+import net.mcreator.thejoyofcreationminecraft.block.PlanksStairsBlock;
+import net.mcreator.thejoyofcreationminecraft.block.ScrapBlock;
+import net.mcreator.thejoyofcreationminecraft.block.WornBrickBlock;
+import net.mcreator.thejoyofcreationminecraft.block.WornBrickSlabBlock;
+import net.mcreator.thejoyofcreationminecraft.block.WornBrickStairsBlock;
+import net.mcreator.thejoyofcreationminecraft.block.WornConcreteBlock;
+import net.mcreator.thejoyofcreationminecraft.block.WornconcreteSlabBlock;
+import net.mcreator.thejoyofcreationminecraft.block.WornconcreteStairsBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TjocModBlocks {
+   public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "tjoc");
+   public static final RegistryObject<Block> PLANKS = REGISTRY.register("planks", () -> new PlanksBlock());
+   public static final RegistryObject<Block> PLANKS_STAIRS = REGISTRY.register("planks_stairs", () -> new PlanksStairsBlock());
+   public static final RegistryObject<Block> PLANKS_SLAB = REGISTRY.register("planks_slab", () -> new PlanksSlabBlock());
+   public static final RegistryObject<Block> BURNT_CHECKERBOARD = REGISTRY.register("burnt_checkerboard", () -> new BurntCheckerboardBlock());
+   public static final RegistryObject<Block> BURNT_CHECKERBOARDSLAB = REGISTRY.register("burnt_checkerboardslab", () -> new BurntCheckerboardslabBlock());
+   public static final RegistryObject<Block> BURNT_CHECKERBOARD_STARIS = REGISTRY.register("burnt_checkerboard_staris", () -> new BurntCheckerboardStarisBlock());
+   public static final RegistryObject<Block> HOSPITAL_FLOOR = REGISTRY.register("hospital_floor", () -> new HospitalFloorBlock());
+   public static final RegistryObject<Block> HOSPITAL_FLOORSTAIRS = REGISTRY.register("hospital_floorstairs", () -> new HospitalFloorstairsBlock());
+   public static final RegistryObject<Block> HOSPITAL_FLOOR_SLAB = REGISTRY.register("hospital_floor_slab", () -> new HospitalFloorSlabBlock());
+   public static final RegistryObject<Block> BURN_LOG = REGISTRY.register("burn_log", () -> new BurnLogBlock());
+   public static final RegistryObject<Block> METAL_FLOOR = REGISTRY.register("metal_floor", () -> new MetalFloorBlock());
+   public static final RegistryObject<Block> DETERIORATED_DINER_TILES = REGISTRY.register("deteriorated_diner_tiles", () -> new DeterioratedDinerTilesBlock());
+   public static final RegistryObject<Block> WORN_CONCRETE = REGISTRY.register("worn_concrete", () -> new WornConcreteBlock());
+   public static final RegistryObject<Block> WORNCONCRETE_STAIRS = REGISTRY.register("wornconcrete_stairs", () -> new WornconcreteStairsBlock());
+   public static final RegistryObject<Block> WORNCONCRETE_SLAB = REGISTRY.register("wornconcrete_slab", () -> new WornconcreteSlabBlock());
+   public static final RegistryObject<Block> WORN_BRICK = REGISTRY.register("worn_brick", () -> new WornBrickBlock());
+   public static final RegistryObject<Block> WORN_BRICK_STAIRS = REGISTRY.register("worn_brick_stairs", () -> new WornBrickStairsBlock());
+   public static final RegistryObject<Block> WORN_BRICK_SLAB = REGISTRY.register("worn_brick_slab", () -> new WornBrickSlabBlock());
+   public static final RegistryObject<Block> EMPTY_SCANNER = REGISTRY.register("empty_scanner", () -> new EmptyScannerBlock());
+   public static final RegistryObject<Block> SCRAP = REGISTRY.register("scrap", () -> new ScrapBlock());
+}

@@ -1,0 +1,60 @@
+package net.mcreator.thejoyofcreationminecraft.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.thejoyofcreationminecraft.entity.EndoCMouthEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class EndoCMouthOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// attack sequence driven by DATA_Countdown while DATA_Attack is set
+		if (entity instanceof EndoCMouthEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(EndoCMouthEntity.DATA_Attack) : false) {
+			if ((entity instanceof EndoCMouthEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoCMouthEntity.DATA_Countdown) : 0) == 1) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999, 6, false, false));
+				if (entity instanceof EndoCMouthEntity)
+					((EndoCMouthEntity) entity).setAnimation("animation.EndoCMouth.Attack");
+			}
+			if ((entity instanceof EndoCMouthEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoCMouthEntity.DATA_Countdown) : 0) == 15) {
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 20);
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
+								&& entity instanceof LivingEntity _ent)
+							_entity.m_6710_(_ent);
+					}
+				}
+			}
+			if ((entity instanceof EndoCMouthEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoCMouthEntity.DATA_Countdown) : 0) < 28) {
+				if (entity instanceof EndoCMouthEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(EndoCMouthEntity.DATA_Countdown,
+							(entity instanceof EndoCMouthEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(EndoCMouthEntity.DATA_Countdown) : 0) + 1);
+			} else {
+				if (entity instanceof EndoCMouthEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(EndoCMouthEntity.DATA_Countdown, 0);
+				if (entity instanceof EndoCMouthEntity _datEntSetBL)
+					_datEntSetBL.m_20088_().m_135381_(EndoCMouthEntity.DATA_Attack, false);
+			}
+			if ((entity instanceof EndoCMouthEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoCMouthEntity.DATA_Countdown) : 0) == 28) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21219_();
+			}
+		}
+	}
+}
