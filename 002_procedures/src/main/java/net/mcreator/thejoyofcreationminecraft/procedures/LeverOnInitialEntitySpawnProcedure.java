@@ -25,8 +25,7 @@ public class LeverOnInitialEntitySpawnProcedure {
 				} else {
 					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _t);
 				}
-		}
-		if (TjocModVariables.WorldVariables.get(world).DataParameterCounterLever == 1) {
+		} else if (TjocModVariables.WorldVariables.get(world).DataParameterCounterLever == 1) {
 			TjocModVariables.WorldVariables.get(world).DataParameterCounterLever = TjocModVariables.WorldVariables.get(world).DataParameterCounterLever + 1;
 			TjocModVariables.WorldVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {
@@ -39,8 +38,7 @@ public class LeverOnInitialEntitySpawnProcedure {
 				} else {
 					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _t);
 				}
-		}
-		if (TjocModVariables.WorldVariables.get(world).DataParameterCounterLever == 2) {
+		} else if (TjocModVariables.WorldVariables.get(world).DataParameterCounterLever == 2) {
 			TjocModVariables.WorldVariables.get(world).DataParameterCounterLever = TjocModVariables.WorldVariables.get(world).DataParameterCounterLever + 1;
 			TjocModVariables.WorldVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {
@@ -53,8 +51,7 @@ public class LeverOnInitialEntitySpawnProcedure {
 				} else {
 					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _t);
 				}
-		}
-		if (TjocModVariables.WorldVariables.get(world).DataParameterCounterLever == 3) {
+		} else if (TjocModVariables.WorldVariables.get(world).DataParameterCounterLever == 3) {
 			if (world instanceof Level _level) {
 				_level.m_6188_().m_83492_("LeverCount4");
 			}

@@ -1,0 +1,11 @@
+package net.mcreator.thejoyofcreationminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WornBrickBlock extends Block {
+	public WornBrickBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(1f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thejoyofcreationminecraft.entity;
+
+import net.mcreator.thejoyofcreationminecraft.procedures.LeverOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class LeverEntity extends TjocAnimatedEntity {
+	public LeverEntity(EntityType<LeverEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LeverOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+}

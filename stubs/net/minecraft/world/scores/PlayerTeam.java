@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PlayerTeam.
+package net.minecraft.world.scores;
+
+import java.util.*;
+
+public class PlayerTeam {
+	private final String name;
+	final Collection<String> players = new LinkedHashSet<>();
+	public PlayerTeam(String name) { this.name = name; }
+	public String m_5758_() { return name; }
+	public Collection<String> m_6809_() { return players; }
+}
