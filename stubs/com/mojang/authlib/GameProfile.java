@@ -1,8 +1,6 @@
-// Stand-in for authlib's GameProfile.
+// Stand-in for authlib.
 package com.mojang.authlib;
-
 import java.util.UUID;
-
 public record GameProfile(UUID id, String name) {
 	public String getName() { return name; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Advancement.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
-
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
-
 public record Advancement(ResourceLocation m_138327_, List<String> criteria) {
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
-	private final List<String> criteria;
-	private final Set<String> obtained = new LinkedHashSet<>();
+	final List<String> criteria;
+	final Set<String> obtained = new LinkedHashSet<>();
 	public AdvancementProgress(List<String> criteria) { this.criteria = criteria; }
 	public boolean m_8193_() { return !criteria.isEmpty() && obtained.containsAll(criteria); }
 	public Iterable<String> m_8219_() { List<String> remaining = new ArrayList<>(criteria); remaining.removeAll(obtained); return remaining; }

@@ -1,14 +1,10 @@
-// Stand-in for the game client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public volatile LocalPlayer f_91074_;
 	public volatile Screen f_91080_;
 	public volatile MinecraftServer server;

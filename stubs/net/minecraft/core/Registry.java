@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface Registry<T> {
-	Holder<T> m_246971_(ResourceKey<T> key);
+	ResourceKey<T> m_246971_(ResourceKey<T> key);
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.registries.ForgeRegistry;
-
 public class RegistryAccess {
-	public static final RegistryAccess INSTANCE = new RegistryAccess();
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) { return ForgeRegistry.of(key); }
 }

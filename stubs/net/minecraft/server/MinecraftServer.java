@@ -1,6 +1,6 @@
-// Stand-in for the integrated server.
+// Stand-in for the integrated server: an overworld that one player has joined (the client's LocalPlayer), its work run on a thread
+// of SidedThreadGroups.SERVER; a tick posts ServerTickEvent START, ticks the level, then posts END.
 package net.minecraft.server;
-
 import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import java.util.concurrent.*;
@@ -12,15 +12,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
-
 public class MinecraftServer {
-	private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> { Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread"); t.setDaemon(true); return t; });
-	private final ServerLevel overworld = new ServerLevel();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private Thread thread;
+	final ExecutorService executor = Executors.newSingleThreadExecutor(r -> { Thread t = new Thread(SidedThreadGroups.SERVER, r); t.setDaemon(true); return t; });
+	final ServerLevel overworld = new ServerLevel();
+	final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public MinecraftServer() {
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
-		m_18709_(() -> { thread = Thread.currentThread(); ServerPlayer player = new ServerPlayer(this, overworld, profile); player.m_6034_(0.5, 64, 0.5); overworld.m_7967_(player); });
+		m_18709_(() -> { ServerPlayer player = new ServerPlayer(this, overworld, profile); player.m_6034_(0.5, 64, 0.5); overworld.m_7967_(player); });
 		Minecraft.getInstance().server = this;
 		Minecraft.getInstance().f_91074_ = new LocalPlayer(new Level(true), profile);
 		Minecraft.getInstance().m_91152_(null);
@@ -30,7 +28,7 @@ public class MinecraftServer {
 	public void m_5705_(BooleanSupplier hasTime) { MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START)); overworld.m_8793_(hasTime); MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)); }
 	public void runTicks(int ticks) { for (int i = 0; i < ticks; i++) m_18709_(() -> m_5705_(() -> true)); }
 	public void m_18709_(Runnable work) {
-		if (Thread.currentThread() == thread) { work.run(); return; }
-		try { executor.submit(work).get(); } catch (InterruptedException e) { throw new IllegalStateException(e); } catch (ExecutionException e) { if (e.getCause() instanceof RuntimeException r) throw r; if (e.getCause() instanceof Error err) throw err; throw new IllegalStateException(e.getCause()); }
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) work.run();
+		else try { executor.submit(work).get(); } catch (InterruptedException | ExecutionException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause()); }
 	}
 }

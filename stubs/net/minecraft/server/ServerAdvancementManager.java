@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ServerAdvancementManager.
+// Stand-in for Minecraft.
 package net.minecraft.server;
-
 import com.google.gson.JsonParser;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -8,9 +7,8 @@ import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new ConcurrentHashMap<>();
+	final Map<ResourceLocation, Advancement> advancements = new ConcurrentHashMap<>();
 	public Advancement m_136041_(ResourceLocation id) { return advancements.computeIfAbsent(id, ServerAdvancementManager::load); }
 	private static Advancement load(ResourceLocation id) {
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {

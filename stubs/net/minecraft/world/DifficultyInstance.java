@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public class DifficultyInstance {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class TickEvent extends Event {
 	public enum Phase { START, END }
 	public final Phase phase;

@@ -1,10 +1,8 @@
-// Stand-in for Forge's IContainerFactory.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

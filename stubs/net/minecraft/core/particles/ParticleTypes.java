@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
+import net.minecraft.resources.ResourceLocation;
 public class ParticleTypes {
-	public static final SimpleParticleType f_123755_ = new SimpleParticleType("minecraft:large_smoke");
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType("minecraft:smoke");
+	public static final ResourceLocation f_123755_ = new ResourceLocation("large_smoke");
+	public static final ResourceLocation f_123762_ = new ResourceLocation("smoke");
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
 public interface EntityDataSerializer<T> {
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-
-public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity attacker;
-	public DamageSource(Holder<DamageType> type) { this(type, null); }
-	public DamageSource(Holder<DamageType> type, Entity attacker) { this.type = type; this.attacker = attacker; }
-	public Entity m_7639_() { return attacker; }
+public record DamageSource(ResourceKey<DamageType> type, Entity m_7639_) {
+	public DamageSource(ResourceKey<DamageType> type) { this(type, null); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's DamageTypes.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268566_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
 }

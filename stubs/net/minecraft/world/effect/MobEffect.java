@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 public record MobEffect(String name) {
 }

@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.UUID;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
-	private final EntityType<?> type;
-	private final Level level;
-	private final String uuid = UUID.randomUUID().toString();
-	private double x, y, z;
-	private float yRot;
-	private boolean removed;
-	public int f_19797_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	final EntityType<?> type;
+	final Level level;
+	final String uuid = UUID.randomUUID().toString();
+	double x, y, z;
+	float yRot;
+	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() { }
 	public EntityType<?> m_6095_() { return type; }
@@ -25,19 +22,17 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_20205_() { return type.m_20678_(); }
-	public AABB m_20191_() { double r = type.m_20678_() / 2; return new AABB(x - r, y, z - r, x + r, y + type.m_20679_(), z + r); }
-	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
-	public double m_20280_(Entity e) { return m_20238_(e.m_20182_()); }
+	public AABB m_20191_() { double r = m_20205_() / 2; return new AABB(x - r, y, z - r, x + r, y + type.m_20679_(), z + r); }
+	public double m_20238_(Vec3 v) { return (v.f_82479_ - x) * (v.f_82479_ - x) + (v.f_82480_ - y) * (v.f_82480_ - y) + (v.f_82481_ - z) * (v.f_82481_ - z); }
+	public double m_20280_(Entity e) { return m_20238_(new Vec3(e.x, e.y, e.z)); }
 	public String m_20149_() { return uuid; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19797_++; }
+	public void m_6075_() { }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
 	public void m_146870_() { removed = true; }
-	public String toString() { return getClass().getSimpleName() + "[" + type + " at " + x + ", " + y + ", " + z + "]"; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SpawnGroupData.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> type;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; f_38840_ = containerId; }
+	final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);

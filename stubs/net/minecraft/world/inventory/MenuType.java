@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's MenuType, with Forge's creation from extra data.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
+	final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PlayerTeam.
+// Stand-in for Minecraft.
 package net.minecraft.world.scores;
-
 import java.util.*;
-
 public class PlayerTeam {
-	private final String name;
+	final String name;
 	final Collection<String> players = new LinkedHashSet<>();
 	public PlayerTeam(String name) { this.name = name; }
 	public String m_5758_() { return name; }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Scoreboard.
+// Stand-in for Minecraft.
 package net.minecraft.world.scores;
-
 import java.util.*;
-
 public class Scoreboard {
-	private final Map<String, PlayerTeam> teams = new HashMap<>();
-	private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
+	final Map<String, PlayerTeam> teams = new HashMap<>();
+	final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
 	public PlayerTeam m_83492_(String name) { return teams.computeIfAbsent(name, PlayerTeam::new); }
 	public PlayerTeam m_83489_(String name) { return teams.get(name); }
 	public boolean m_6546_(String entry, PlayerTeam team) { PlayerTeam old = teamsByPlayer.put(entry, team); if (old != null) old.players.remove(entry); return team.players.add(entry); }

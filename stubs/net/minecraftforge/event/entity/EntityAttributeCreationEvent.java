@@ -1,10 +1,8 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { DefaultAttributes.SUPPLIERS.put(type, supplier); }
 }

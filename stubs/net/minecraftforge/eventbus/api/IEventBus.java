@@ -1,12 +1,10 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
-
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new CopyOnWriteArrayList<>();
+	final List<Map.Entry<Object, Method>> listeners = new CopyOnWriteArrayList<>();
 	public void register(Object target) { for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) listeners.add(new AbstractMap.SimpleEntry<>(target, m)); }
 	public boolean post(Event event) { for (Map.Entry<Object, Method> l : listeners) if (l.getValue().getParameterTypes()[0].isInstance(event)) call(l.getKey(), l.getValue(), event); return false; }
 	private static void call(Object target, Method m, Event event) { try { m.invoke(target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); } }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
 public class Button {
-	private final Component message;
-	private final OnPress onPress;
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-	public Component m_6035_() { return message; }
+	final OnPress onPress;
+	protected Button(OnPress onPress) { this.onPress = onPress; }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button button); }
 }

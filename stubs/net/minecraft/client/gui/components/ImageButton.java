@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's ImageButton.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-
 public class ImageButton extends Button {
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) { super(x, y, width, height, Component.m_237113_(""), onPress); }
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) { super(onPress); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context { }

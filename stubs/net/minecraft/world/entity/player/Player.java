@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
-	private final GameProfile profile;
-	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory(this);
+	final GameProfile profile;
+	final Abilities abilities = new Abilities();
+	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level, GameProfile profile) { super(EntityType.f_20532_, level); this.profile = profile; }
 	public GameProfile m_36316_() { return profile; }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-
 public abstract class HorizontalDirectionalBlock extends Block {
-	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final DirectionProperty f_54117_ = new DirectionProperty(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
 }

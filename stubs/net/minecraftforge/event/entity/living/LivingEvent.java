@@ -1,11 +1,9 @@
-// Stand-in for Forge's LivingEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
-
 public class LivingEvent extends Event {
-	private final LivingEntity entity;
+	final LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {

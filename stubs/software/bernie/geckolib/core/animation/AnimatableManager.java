@@ -1,14 +1,11 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
-
 public class AnimatableManager<T extends GeoEntity> {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(this)); }
-	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
-	public record ControllerRegistrar(AnimatableManager<?> manager) {
-		public ControllerRegistrar add(AnimationController<?>... added) { for (AnimationController<?> c : added) manager.controllers.put(c.getName(), c); return this; }
+	public final List<AnimationController<?>> controllers = new ArrayList<>();
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... added) { controllers.addAll(List.of(added)); return this; }
 	}
 }

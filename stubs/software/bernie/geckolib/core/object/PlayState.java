@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's PlayState.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.object;
-
 public enum PlayState {
 	CONTINUE, STOP
 }

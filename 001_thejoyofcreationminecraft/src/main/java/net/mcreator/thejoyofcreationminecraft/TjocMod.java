@@ -1,31 +1,19 @@
 package net.mcreator.thejoyofcreationminecraft;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.thejoyofcreationminecraft.init.TjocModBlocks;
-import net.mcreator.thejoyofcreationminecraft.init.TjocModEntities;
-import net.mcreator.thejoyofcreationminecraft.init.TjocModItems;
-import net.mcreator.thejoyofcreationminecraft.init.TjocModMenus;
-import net.mcreator.thejoyofcreationminecraft.init.TjocModSounds;
-import net.mcreator.thejoyofcreationminecraft.init.TjocModTabs;
+import net.mcreator.thejoyofcreationminecraft.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("tjoc")

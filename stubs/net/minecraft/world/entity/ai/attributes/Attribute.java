@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(String name, double defaultValue) {
+public class Attribute {
+	final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
+		final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

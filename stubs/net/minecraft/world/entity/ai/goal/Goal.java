@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
 	public abstract boolean m_8036_();
 	public void m_8037_() { }

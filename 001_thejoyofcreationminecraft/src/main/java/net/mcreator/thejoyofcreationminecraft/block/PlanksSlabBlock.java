@@ -1,7 +1,6 @@
 package net.mcreator.thejoyofcreationminecraft.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlanksSlabBlock extends SlabBlock {

@@ -1,8 +1,6 @@
 package net.mcreator.thejoyofcreationminecraft.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 

@@ -1,44 +1,12 @@
 package net.mcreator.thejoyofcreationminecraft.entity;
 
 import net.mcreator.thejoyofcreationminecraft.procedures.EndoCMouthOnEntityTickUpdateProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class EndoCMouthEntity extends TjocAnimatedEntity {
-	public static final EntityDataAccessor<Boolean> DATA_Attack = SynchedEntityData.m_135353_(EndoCMouthEntity.class, EntityDataSerializers.f_135035_);
-	public static final EntityDataAccessor<Integer> DATA_Countdown = SynchedEntityData.m_135353_(EndoCMouthEntity.class, EntityDataSerializers.f_135028_);
-
+public class EndoCMouthEntity extends EndoskeletonEntity {
 	public EndoCMouthEntity(EntityType<EndoCMouthEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_Attack, false);
-		this.f_19804_.m_135372_(DATA_Countdown, 0);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-	}
-
-	// the melee goal only starts the attack: the tick procedure hurts the target at the attack's frame
-	@Override
-	public boolean m_7327_(Entity target) {
-		this.f_19804_.m_135381_(DATA_Attack, true);
-		return true;
 	}
 
 	@Override

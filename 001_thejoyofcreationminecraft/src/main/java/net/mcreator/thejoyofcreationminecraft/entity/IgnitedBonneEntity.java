@@ -2,15 +2,10 @@ package net.mcreator.thejoyofcreationminecraft.entity;
 
 import net.mcreator.thejoyofcreationminecraft.procedures.IgnitedBonnieOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class IgnitedBonneEntity extends TjocAnimatedEntity {
 	public static final EntityDataAccessor<Boolean> DATA_On = SynchedEntityData.m_135353_(IgnitedBonneEntity.class, EntityDataSerializers.f_135035_);

@@ -3,11 +3,8 @@ package net.mcreator.thejoyofcreationminecraft.entity;
 import net.mcreator.thejoyofcreationminecraft.procedures.LeverOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class LeverEntity extends TjocAnimatedEntity {
 	public LeverEntity(EntityType<LeverEntity> type, Level world) {

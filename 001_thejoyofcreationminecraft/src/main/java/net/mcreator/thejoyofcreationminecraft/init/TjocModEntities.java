@@ -1,38 +1,12 @@
 package net.mcreator.thejoyofcreationminecraft.init;
 
 import net.mcreator.thejoyofcreationminecraft.TjocMod;
-import net.mcreator.thejoyofcreationminecraft.entity.BulletTaserEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.BurnSpringtapEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.ComputerEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.CreationEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.CupcakeEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoArmEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoBAngelEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoBodyEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoCMouthEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoFRedEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoFootEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoHandEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoHeadEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoLegEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.EndoRBlueEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.IgniitedFoxyEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.IgnitedBonneEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.IgnitedChicaEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.IgnitedFreddyEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.IgnitedShadowFreddyEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.IgnitedSpringtrapEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.LeverEntity;
-import net.mcreator.thejoyofcreationminecraft.entity.ShadowCupcakeEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.thejoyofcreationminecraft.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TjocModEntities {

@@ -1,7 +1,6 @@
 package net.mcreator.thejoyofcreationminecraft.init;
 
-import net.mcreator.thejoyofcreationminecraft.client.renderer.BurnSpringtapRenderer;
-import net.mcreator.thejoyofcreationminecraft.client.renderer.IgnitedBonneRenderer;
+import net.mcreator.thejoyofcreationminecraft.client.renderer.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

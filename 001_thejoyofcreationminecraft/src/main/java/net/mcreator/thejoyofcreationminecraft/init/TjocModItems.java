@@ -1,16 +1,11 @@
 package net.mcreator.thejoyofcreationminecraft.init;
 
 import net.mcreator.thejoyofcreationminecraft.TjocMod;
-import net.mcreator.thejoyofcreationminecraft.item.BulletItem;
-import net.mcreator.thejoyofcreationminecraft.item.UnReloadedTaserItem;
-import net.mcreator.thejoyofcreationminecraft.item.WrenchesItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.thejoyofcreationminecraft.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class TjocModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TjocMod.MODID);

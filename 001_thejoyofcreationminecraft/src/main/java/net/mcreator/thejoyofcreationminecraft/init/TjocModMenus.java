@@ -1,14 +1,10 @@
 package net.mcreator.thejoyofcreationminecraft.init;
 
 import net.mcreator.thejoyofcreationminecraft.TjocMod;
-import net.mcreator.thejoyofcreationminecraft.world.inventory.BrokenSpringLockBreak2Menu;
-import net.mcreator.thejoyofcreationminecraft.world.inventory.BrokenSpringLockBreak3Menu;
-import net.mcreator.thejoyofcreationminecraft.world.inventory.BrokenSpringlockMinigameMenu;
+import net.mcreator.thejoyofcreationminecraft.world.inventory.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class TjocModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, TjocMod.MODID);

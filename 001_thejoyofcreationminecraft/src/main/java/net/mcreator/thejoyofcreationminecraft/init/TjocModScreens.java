@@ -1,8 +1,6 @@
 package net.mcreator.thejoyofcreationminecraft.init;
 
-import net.mcreator.thejoyofcreationminecraft.client.gui.BrokenSpringLockBreak2Screen;
-import net.mcreator.thejoyofcreationminecraft.client.gui.BrokenSpringLockBreak3Screen;
-import net.mcreator.thejoyofcreationminecraft.client.gui.BrokenSpringlockMinigameScreen;
+import net.mcreator.thejoyofcreationminecraft.client.gui.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

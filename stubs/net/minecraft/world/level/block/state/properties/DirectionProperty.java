@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
 import net.minecraft.core.Direction;
-
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name, Direction... values) { super(name, List.of(values)); }
+	public DirectionProperty(Direction... values) { super(List.of(values)); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Property.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
-	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-	public List<T> values() { return values; }
-	public String toString() { return name; }
+	public final List<T> values;
+	protected Property(List<T> values) { this.values = values; }
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's Holder.
-package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
-public record Holder<T>(ResourceKey<T> key, T value) {
-}

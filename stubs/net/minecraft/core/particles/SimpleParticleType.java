@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's SimpleParticleType.
-package net.minecraft.core.particles;
-
-public record SimpleParticleType(String name) {
-	public String toString() { return name; }
-}
