@@ -1,4 +1,4 @@
-// Stand-in for authlib.
+// Stand-in.
 package com.mojang.authlib;
 import java.util.UUID;
 public record GameProfile(UUID id, String name) {

@@ -1,5 +1,4 @@
-// Stand-in for the integrated server: an overworld that one player has joined (the client's LocalPlayer), its work run on a thread
-// of SidedThreadGroups.SERVER; a tick posts ServerTickEvent START, ticks the level, then posts END.
+// Stand-in for the integrated server: one overworld, one joined player, its work on a server thread.
 package net.minecraft.server;
 import com.mojang.authlib.GameProfile;
 import java.util.UUID;
@@ -29,6 +28,6 @@ public class MinecraftServer {
 	public void runTicks(int ticks) { for (int i = 0; i < ticks; i++) m_18709_(() -> m_5705_(() -> true)); }
 	public void m_18709_(Runnable work) {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) work.run();
-		else try { executor.submit(work).get(); } catch (InterruptedException | ExecutionException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause()); }
+		else try { executor.submit(work).get(); } catch (Exception e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
 import com.google.gson.JsonParser;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.advancements.Advancement;
@@ -12,7 +11,7 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) { return advancements.computeIfAbsent(id, ServerAdvancementManager::load); }
 	private static Advancement load(ResourceLocation id) {
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
-			return in == null ? null : new Advancement(id, List.copyOf(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			return in == null ? null : new Advancement(id, List.copyOf(JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
 public enum SoundSource {
-	MASTER, HOSTILE, NEUTRAL, AMBIENT
+	AMBIENT
 }

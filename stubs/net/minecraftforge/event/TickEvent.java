@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {

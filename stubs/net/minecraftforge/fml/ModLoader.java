@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: constructs the @Mod class found beside META-INF/mods.toml, registers the @Mod.EventBusSubscriber
-// classes there on their bus, then fires the registry, setup and attribute events (and on the client the client's).
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

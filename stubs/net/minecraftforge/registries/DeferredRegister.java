@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -13,6 +13,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put((RegistryObject<T>) ro, sup); return ro; }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent public void addEntries(RegisterEvent event) { if (event.getRegistryKey().equals(key)) entries.forEach((ro, sup) -> ForgeRegistry.of(key).register(ro.getId(), ro.value = sup.get())); }
 }

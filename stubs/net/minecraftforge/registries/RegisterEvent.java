@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;

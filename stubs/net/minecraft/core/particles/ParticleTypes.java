@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 import net.minecraft.resources.ResourceLocation;
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
@@ -15,7 +15,7 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return builder.icon.get(); }
 	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 	public interface Output { void m_246326_(ItemLike item); }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {

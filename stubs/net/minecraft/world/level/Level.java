@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,6 +23,6 @@ public class Level implements LevelAccessor {
 	public List<? extends Player> m_6907_() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 	public boolean m_46805_(BlockPos pos) { return m_6907_().stream().anyMatch(p -> Math.abs(p.m_20185_() - pos.x()) < 160 && Math.abs(p.m_20189_() - pos.z()) < 160); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { record("sound " + sound.m_11660_() + " at " + pos); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { record("sound " + sound.m_11660_() + " at " + x + ", " + y + ", " + z); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { record("sound " + sound.m_11660_() + " at " + BlockPos.m_274561_(x, y, z)); }
 	protected void record(String what) { recorded.add(what); System.out.println("[level] " + what); }
 }

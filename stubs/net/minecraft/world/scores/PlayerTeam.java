@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.scores;
 import java.util.*;
 public class PlayerTeam {
@@ -6,5 +6,4 @@ public class PlayerTeam {
 	final Collection<String> players = new LinkedHashSet<>();
 	public PlayerTeam(String name) { this.name = name; }
 	public String m_5758_() { return name; }
-	public Collection<String> m_6809_() { return players; }
 }

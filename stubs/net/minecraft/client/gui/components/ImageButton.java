@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.resources.ResourceLocation;
 public class ImageButton extends Button {

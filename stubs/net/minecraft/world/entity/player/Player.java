@@ -1,6 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -13,5 +14,5 @@ public abstract class Player extends LivingEntity {
 	public GameProfile m_36316_() { return profile; }
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { f_36096_ = null; }
+	public void m_6915_() { Minecraft mc = Minecraft.getInstance(); mc.m_91152_(null); mc.f_91074_.f_36096_ = null; mc.m_91092_().m_129783_().m_6907_().forEach(p -> p.f_36096_ = null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 public interface CollisionContext {
-	static CollisionContext m_82749_() { return new CollisionContext() {}; }
 }

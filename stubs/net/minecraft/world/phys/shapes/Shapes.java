@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 import java.util.*;
 import java.util.stream.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 import java.util.List;
 import net.minecraft.world.phys.AABB;

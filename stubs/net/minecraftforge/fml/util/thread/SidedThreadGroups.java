@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.util.thread;
 public class SidedThreadGroups {
 	public static final ThreadGroup CLIENT = new ThreadGroup("CLIENT");

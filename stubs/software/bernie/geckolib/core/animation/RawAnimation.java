@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
-public class RawAnimation {
-	final List<String> stages = new ArrayList<>();
-	public static RawAnimation begin() { return new RawAnimation(); }
+public record RawAnimation(List<String> stages) {
+	public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
 	public RawAnimation thenPlay(String animation) { stages.add(animation); return this; }
-	public String toString() { return String.join(" > ", stages); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 public class AnimatableInstanceCache {
-	final GeoEntity animatable;
-	AnimatableManager<?> manager;
-	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
-	public AnimatableManager<?> getManagerForId(long uniqueId) { return manager == null ? manager = new AnimatableManager<>(animatable) : manager; }
+	final AnimatableManager<?> manager;
+	public AnimatableInstanceCache(GeoEntity animatable) { manager = new AnimatableManager<>(animatable); }
+	public AnimatableManager<?> getManagerForId(long uniqueId) { return manager; }
 }

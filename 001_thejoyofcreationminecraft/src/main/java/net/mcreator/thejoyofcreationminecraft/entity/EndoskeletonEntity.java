@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// What Endo F-Red, R-Blue, B-Angel and C-Mouth share: the attack state their tick procedures run on, and the goals that start it
+// What the four endoskeletons share: the attack state their tick procedures run on, and the goals that start it
 public abstract class EndoskeletonEntity extends TjocAnimatedEntity {
 	public static final EntityDataAccessor<Boolean> DATA_Attack = SynchedEntityData.m_135353_(EndoskeletonEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Integer> DATA_Countdown = SynchedEntityData.m_135353_(EndoskeletonEntity.class, EntityDataSerializers.f_135028_);

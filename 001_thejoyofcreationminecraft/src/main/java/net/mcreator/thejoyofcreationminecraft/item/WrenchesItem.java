@@ -8,8 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -19,7 +18,6 @@ public class WrenchesItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	// right-click opens the springlock repair minigame where the player stands
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
@@ -28,17 +26,7 @@ public class WrenchesItem extends Item {
 		double z = entity.m_20189_();
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("BrokenSpringlockMinigame");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BrokenSpringlockMinigameMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new BrokenSpringlockMinigameMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("BrokenSpringlockMinigame")), _bpos);
 		}
 		return ar;
 	}

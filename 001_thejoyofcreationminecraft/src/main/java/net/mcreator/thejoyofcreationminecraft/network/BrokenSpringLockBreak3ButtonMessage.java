@@ -1,10 +1,8 @@
 package net.mcreator.thejoyofcreationminecraft.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.thejoyofcreationminecraft.TjocMod;
-import net.mcreator.thejoyofcreationminecraft.world.inventory.BrokenSpringLockBreak3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -15,28 +13,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BrokenSpringLockBreak3ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BrokenSpringLockBreak3ButtonMessage extends SpringlockRepairButtonMessage {
 	public BrokenSpringLockBreak3ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public BrokenSpringLockBreak3ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(BrokenSpringLockBreak3ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(BrokenSpringLockBreak3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -54,7 +37,6 @@ public class BrokenSpringLockBreak3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BrokenSpringLockBreak3Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -2,18 +2,16 @@ package net.mcreator.thejoyofcreationminecraft.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.thejoyofcreationminecraft.TjocMod;
-import net.mcreator.thejoyofcreationminecraft.world.inventory.*;
+import net.mcreator.thejoyofcreationminecraft.world.inventory.BrokenSpringLockBreak2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,28 +19,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BrokenSpringlockMinigameButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BrokenSpringlockMinigameButtonMessage extends SpringlockRepairButtonMessage {
 	public BrokenSpringlockMinigameButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public BrokenSpringlockMinigameButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(BrokenSpringlockMinigameButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(BrokenSpringlockMinigameButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -60,24 +43,13 @@ public class BrokenSpringlockMinigameButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BrokenSpringlockMinigameMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("BrokenSpringLockBreak2");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new BrokenSpringLockBreak2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new BrokenSpringLockBreak2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("BrokenSpringLockBreak2")), _bpos);
 			}
 		}
 	}

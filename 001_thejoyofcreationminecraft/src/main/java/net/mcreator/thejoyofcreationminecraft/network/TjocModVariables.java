@@ -11,15 +11,11 @@ public class TjocModVariables {
 		public boolean TrueAnimationIdle = false;
 		public double DataParameterCounterLever = 0;
 
-		public static WorldVariables load(CompoundTag tag) {
+		public static WorldVariables load(CompoundTag nbt) {
 			WorldVariables data = new WorldVariables();
-			data.read(tag);
+			data.TrueAnimationIdle = nbt.m_128471_("TrueAnimationIdle");
+			data.DataParameterCounterLever = nbt.m_128459_("DataParameterCounterLever");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			TrueAnimationIdle = nbt.m_128471_("TrueAnimationIdle");
-			DataParameterCounterLever = nbt.m_128459_("DataParameterCounterLever");
 		}
 
 		@Override
