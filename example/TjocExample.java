@@ -63,7 +63,7 @@ public class TjocExample {
 		server.runTicks(5);
 		say("5 ticks later " + renderer.m_5478_(bonnie));
 		for (int i = 2; i <= 6; i++)
-			say("Lever " + i + " (its egg's was the first) joins " + level.m_6188_().m_83500_(spawn(LEVER.get(), -30.5, i).m_20149_()).m_5758_());
+			say("Lever " + i + " joins " + level.m_6188_().m_83500_(spawn(LEVER.get(), -30.5, i).m_20149_()).m_5758_());
 		for (var hit : List.of(spawn(CUPCAKE.get(), -40.5, 0.5), player, player)) {
 			player.m_150110_().f_35937_ = player.m_21219_();
 			server.m_18709_(() -> BULLET_TASER.get().m_20615_(level).m_5790_(new EntityHitResult(hit)));

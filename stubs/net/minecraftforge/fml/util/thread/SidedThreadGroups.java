@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.util.thread;
 public class SidedThreadGroups {
-	public static final ThreadGroup CLIENT = new ThreadGroup("CLIENT");
 	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
 }

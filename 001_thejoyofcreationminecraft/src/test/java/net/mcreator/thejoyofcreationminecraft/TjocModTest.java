@@ -183,7 +183,6 @@ class TjocModTest {
 		assertEquals(Arrays.asList(null, null), Arrays.asList(Minecraft.getInstance().f_91080_, player.f_36096_));
 	}
 
-	// the screen open before Repair is pressed
 	Object repair(Map<String, Object> guistate) {
 		Object open = Minecraft.getInstance().f_91080_;
 		((Button) guistate.get("button:button_repair")).m_5691_();

@@ -30,7 +30,7 @@ public abstract class EndoskeletonEntity extends TjocAnimatedEntity {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
 
-	// the melee goal only starts the attack: the tick procedure hurts the target at the attack's frame
+	// only starts the attack: the tick procedure deals its damage
 	@Override
 	public boolean m_7327_(Entity target) {
 		this.f_19804_.m_135381_(DATA_Attack, true);
