@@ -18,7 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
@@ -43,8 +43,11 @@ public class TjocExample {
 		say("Placed looking north, Scrap faces " + scrap.m_61143_(ScrapBlock.FACING) + ", box " + scrap.m_60734_().m_5940_(scrap, null, null, null).m_83215_() + ", turned clockwise " + scrap.m_60717_(Rotation.CLOCKWISE_90).m_61143_(ScrapBlock.FACING));
 		for (var item : ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg)
-				say(ITEMS.getKey(egg) + " spawns " + ENTITY_TYPES.getKey(egg.getType(null)) + ", health " + ((LivingEntity) spawn(egg.getType(null), 300, 0)).m_21223_());
-		say("The game spawns tjoc:burn_springtap, health " + ((LivingEntity) spawn(BURN_SPRINGTAP.get(), 300, 0)).m_21223_());
+				spawn(egg.getType(null), 300, 0);
+		spawn(BURN_SPRINGTAP.get(), 300, 0);
+		server.runTicks(1);
+		for (var mob : level.m_6443_(TjocAnimatedEntity.class, new AABB(299, 63, -1, 302, 66, 2), e -> true))
+			say(ENTITY_TYPES.getKey(mob.m_6095_()) + " a tick after spawning: health " + mob.m_21223_());
 		var endo = (EndoFRedEntity) spawn(ENDO_F_RED.get(), 1.5, 0.5);
 		for (int tick = 1; tick <= 25; tick++) {
 			server.runTicks(1);

@@ -119,8 +119,9 @@ class TjocModTest {
 		var data = endo.m_20088_();
 		assertEquals(List.of(false, 0), List.of(data.m_135370_(EndoRBlueEntity.DATA_Attack), data.m_135370_(EndoRBlueEntity.DATA_Countdown)));
 		player.m_21153_(20);
-		while (!data.m_135370_(EndoRBlueEntity.DATA_Attack))
+		for (int i = 0; i < 40 && !data.m_135370_(EndoRBlueEntity.DATA_Attack); i++)
 			server.runTicks(1);
+		assertTrue(data.m_135370_(EndoRBlueEntity.DATA_Attack));
 		player.m_6034_(5.5, 64, 0.5);
 		server.runTicks(20);
 		assertEquals(20, player.m_21223_());
