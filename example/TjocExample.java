@@ -53,6 +53,7 @@ public class TjocExample {
 			server.runTicks(1);
 			say("Tick " + tick + " beside Endo F-Red: countdown " + endo.m_20088_().m_135370_(EndoFRedEntity.DATA_Countdown) + ", " + endo.m_21124_(MobEffects.f_19597_) + ", player health " + player.m_21223_());
 		}
+		player.m_21153_(20);
 		var generic = level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 		server.m_18709_(() -> endo.m_6469_(new DamageSource(generic, player), 100));
 		say("The player killed it: tjoc:kill_endo_f_red done " + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("tjoc:kill_endo_f_red"))).m_8193_());
