@@ -66,6 +66,9 @@ public class TjocExample {
 		say("Ignited Bonnie on " + bonnie.m_20088_().m_135370_(IgnitedBonneEntity.DATA_On) + ", off " + bonnie.m_20088_().m_135370_(IgnitedBonneEntity.DATA_Off) + ", " + renderer.m_5478_(bonnie));
 		server.runTicks(5);
 		say("5 ticks later " + renderer.m_5478_(bonnie));
+		String asked = bonnie.animationprocedure;
+		renderer.m_7392_(bonnie, 0, 0);
+		say("Rendered, it plays " + asked + " once: now " + bonnie.animationprocedure);
 		for (int i = 2; i <= 6; i++)
 			say("Lever " + i + " joins " + level.m_6188_().m_83500_(spawn(LEVER.get(), -30.5, i).m_20149_()).m_5758_());
 		for (var hit : List.of(spawn(CUPCAKE.get(), -40.5, 0.5), player, player)) {

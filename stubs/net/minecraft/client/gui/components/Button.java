@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
 public class Button {
 	final OnPress onPress;
 	protected Button(OnPress onPress) { this.onPress = onPress; }
