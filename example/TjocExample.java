@@ -23,7 +23,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
 
-// Loads the mod, starts the game stand-in and does once what a player does for each job, printing what comes back.
+// Loads the mod, starts the game stand-in and plays each job once, printing what comes back.
 public class TjocExample {
 	static MinecraftServer server;
 
@@ -51,24 +51,24 @@ public class TjocExample {
 		var endo = (EndoFRedEntity) spawn(ENDO_F_RED.get(), 1.5, 0.5);
 		for (int tick = 1; tick <= 25; tick++) {
 			server.runTicks(1);
-			say("Tick " + tick + " beside Endo F-Red: countdown " + endo.m_20088_().m_135370_(EndoFRedEntity.DATA_Countdown) + ", " + endo.m_21124_(MobEffects.f_19597_) + ", player health " + player.m_21223_());
+			say("Endo F-Red tick " + tick + ": countdown " + endo.m_20088_().m_135370_(EndoFRedEntity.DATA_Countdown) + ", " + endo.m_21124_(MobEffects.f_19597_) + ", player " + player.m_21223_());
 		}
 		player.m_21153_(20);
 		var generic = level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 		server.m_18709_(() -> endo.m_6469_(new DamageSource(generic, player), 100));
-		say("The player killed it: tjoc:kill_endo_f_red done " + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("tjoc:kill_endo_f_red"))).m_8193_());
+		say("Player killed it: tjoc:kill_endo_f_red done " + player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("tjoc:kill_endo_f_red"))).m_8193_());
 		var creation = (LivingEntity) spawn(CREATION.get(), 20.5, 0.5);
 		server.m_18709_(() -> creation.m_6469_(new DamageSource(generic), 100));
-		say("A Creation died at 20.5, 64, 0.5; 40 ticks later:");
+		say("A Creation died; 40 ticks later:");
 		server.runTicks(40);
 		var bonnie = (IgnitedBonneEntity) spawn(IGNITED_BONNIE.get(), -20.5, 0.5);
 		var renderer = new IgnitedBonneRenderer(null);
 		say("Ignited Bonnie on " + bonnie.m_20088_().m_135370_(IgnitedBonneEntity.DATA_On) + ", off " + bonnie.m_20088_().m_135370_(IgnitedBonneEntity.DATA_Off) + ", " + renderer.m_5478_(bonnie));
 		server.runTicks(5);
 		say("5 ticks later " + renderer.m_5478_(bonnie));
-		String asked = bonnie.animationprocedure;
+		say("Rendering plays " + bonnie.animationprocedure + " once");
 		renderer.m_7392_(bonnie, 0, 0);
-		say("Rendered, it plays " + asked + " once: now " + bonnie.animationprocedure);
+		say("then " + bonnie.animationprocedure);
 		for (int i = 2; i <= 6; i++)
 			say("Lever " + i + " joins " + level.m_6188_().m_83500_(spawn(LEVER.get(), -30.5, i).m_20149_()).m_5758_());
 		for (var hit : List.of(spawn(CUPCAKE.get(), -40.5, 0.5), player, player)) {

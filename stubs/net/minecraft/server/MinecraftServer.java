@@ -1,9 +1,8 @@
-// Stand-in for the integrated server: one overworld, one joined player, its work on a server thread.
+// Stand-in.
 package net.minecraft.server;
 import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import java.util.concurrent.*;
-import java.util.function.BooleanSupplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.*;
@@ -24,8 +23,7 @@ public class MinecraftServer {
 	}
 	public ServerLevel m_129783_() { return overworld; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
-	public void m_5705_(BooleanSupplier hasTime) { MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START)); overworld.m_8793_(hasTime); MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)); }
-	public void runTicks(int ticks) { for (int i = 0; i < ticks; i++) m_18709_(() -> m_5705_(() -> true)); }
+	public void runTicks(int ticks) { for (int i = 0; i < ticks; i++) m_18709_(() -> { MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START)); overworld.m_8793_(() -> true); MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)); }); }
 	public void m_18709_(Runnable work) {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) work.run();
 		else try { executor.submit(work).get(); } catch (Exception e) { throw new IllegalStateException(e); }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.UUID;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -15,6 +16,8 @@ public abstract class Entity {
 	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() { }
+	public void m_7380_(CompoundTag tag) { }
+	public void m_7378_(CompoundTag tag) { }
 	public EntityType<?> m_6095_() { return type; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public Level m_9236_() { return level; }

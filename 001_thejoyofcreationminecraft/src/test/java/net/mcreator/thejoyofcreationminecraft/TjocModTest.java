@@ -18,6 +18,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -156,7 +157,11 @@ class TjocModTest {
 		server.runTicks(4);
 		assertEquals("ignited_bonnie", on.getTexture());
 		server.runTicks(1);
-		assertEquals("ignited_bonnie_off_texture", on.getTexture());
+		var tag = new CompoundTag();
+		on.m_7380_(tag);
+		var loaded = IGNITED_BONNIE.get().m_20615_(level);
+		loaded.m_7378_(tag);
+		assertEquals(List.of("ignited_bonnie_off_texture", "ignited_bonnie_off_texture", true), List.of(on.getTexture(), loaded.getTexture(), loaded.m_20088_().m_135370_(IgnitedBonneEntity.DATA_On)));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// What the four endoskeletons share: the attack state their tick procedures run on, and the goals that start it
 public abstract class EndoskeletonEntity extends TjocAnimatedEntity {
 	public static final EntityDataAccessor<Boolean> DATA_Attack = SynchedEntityData.m_135353_(EndoskeletonEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Integer> DATA_Countdown = SynchedEntityData.m_135353_(EndoskeletonEntity.class, EntityDataSerializers.f_135028_);
@@ -30,7 +29,7 @@ public abstract class EndoskeletonEntity extends TjocAnimatedEntity {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
 
-	// only starts the attack: the tick procedure deals its damage
+	// the tick procedure deals the damage
 	@Override
 	public boolean m_7327_(Entity target) {
 		this.f_19804_.m_135381_(DATA_Attack, true);

@@ -33,6 +33,23 @@ public class IgnitedBonneEntity extends TjocAnimatedEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataOn", this.f_19804_.m_135370_(DATA_On));
+		compound.m_128379_("DataOff", this.f_19804_.m_135370_(DATA_Off));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.f_19804_.m_135381_(DATA_On, compound.m_128471_("DataOn"));
+		this.f_19804_.m_135381_(DATA_Off, compound.m_128471_("DataOff"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		IgnitedBonnieOnInitialEntitySpawnProcedure.execute(world, this);

@@ -2,7 +2,6 @@ package net.mcreator.thejoyofcreationminecraft.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-// What MCreator's button message of each springlock repair screen carries, written once
 public abstract class SpringlockRepairButtonMessage {
 	protected final int buttonID, x, y, z;
 

@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// MCreator's slotless menu of each springlock repair screen, written once
 public abstract class SpringlockRepairMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
