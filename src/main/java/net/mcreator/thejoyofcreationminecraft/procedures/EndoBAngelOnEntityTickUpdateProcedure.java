@@ -25,8 +25,8 @@ public class EndoBAngelOnEntityTickUpdateProcedure {
 			if ((entity instanceof EndoBAngelEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoBAngelEntity.DATA_Countdown) : 0) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999, 6, false, false));
-				if (entity instanceof EndoBAngelEntity)
-					((EndoBAngelEntity) entity).setAnimation("animation.EndoBAngel.Attack");
+				if (entity instanceof EndoBAngelEntity animatable)
+					animatable.setAnimation("animation.EndoBAngel.Attack");
 			}
 			if ((entity instanceof EndoBAngelEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoBAngelEntity.DATA_Countdown) : 0) == 20) {
 				Vec3 _center = new Vec3(x, y, z);

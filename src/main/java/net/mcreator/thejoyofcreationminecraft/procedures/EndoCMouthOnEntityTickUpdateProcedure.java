@@ -25,8 +25,8 @@ public class EndoCMouthOnEntityTickUpdateProcedure {
 			if ((entity instanceof EndoCMouthEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoCMouthEntity.DATA_Countdown) : 0) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999, 6, false, false));
-				if (entity instanceof EndoCMouthEntity)
-					((EndoCMouthEntity) entity).setAnimation("animation.EndoCMouth.Attack");
+				if (entity instanceof EndoCMouthEntity animatable)
+					animatable.setAnimation("animation.EndoCMouth.Attack");
 			}
 			if ((entity instanceof EndoCMouthEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoCMouthEntity.DATA_Countdown) : 0) == 15) {
 				Vec3 _center = new Vec3(x, y, z);
@@ -34,7 +34,7 @@ public class EndoCMouthOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
-						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 20);
+						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 20);
 						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);

@@ -24,8 +24,8 @@ public class EndoFRedOnEntityTickUpdateProcedure {
 			if (((entity instanceof EndoFRedEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoFRedEntity.DATA_Countdown) : 0) == 1)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999, 6, false, false));
-				if (entity instanceof EndoFRedEntity) {
-					((EndoFRedEntity) entity).setAnimation("animation.EndoFRed.Attack");
+				if (entity instanceof EndoFRedEntity animatable) {
+					animatable.setAnimation("animation.EndoFRed.Attack");
 				}
 			}
 			if (((entity instanceof EndoFRedEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoFRedEntity.DATA_Countdown) : 0) == 10)) {
@@ -48,10 +48,10 @@ public class EndoFRedOnEntityTickUpdateProcedure {
 			}
 			if (((entity instanceof EndoFRedEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoFRedEntity.DATA_Countdown) : 0) < 20)) {
 				if (entity instanceof EndoFRedEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(EndoFRedEntity.DATA_Countdown, (int) ((entity instanceof EndoFRedEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoFRedEntity.DATA_Countdown) : 0) + 1));
+					_datEntSetI.m_20088_().m_135381_(EndoFRedEntity.DATA_Countdown, (entity instanceof EndoFRedEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoFRedEntity.DATA_Countdown) : 0) + 1);
 			} else {
 				if (entity instanceof EndoFRedEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(EndoFRedEntity.DATA_Countdown, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(EndoFRedEntity.DATA_Countdown, 0);
 				if (entity instanceof EndoFRedEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(EndoFRedEntity.DATA_Attack, false);
 			}

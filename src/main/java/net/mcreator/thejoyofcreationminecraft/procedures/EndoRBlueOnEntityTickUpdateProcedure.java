@@ -24,8 +24,8 @@ public class EndoRBlueOnEntityTickUpdateProcedure {
 			if (((entity instanceof EndoRBlueEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoRBlueEntity.DATA_Countdown) : 0) == 1)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999, 6, false, false));
-				if (entity instanceof EndoRBlueEntity) {
-					((EndoRBlueEntity) entity).setAnimation("animation.EndoRBlue.Attack");
+				if (entity instanceof EndoRBlueEntity animatable) {
+					animatable.setAnimation("animation.EndoRBlue.Attack");
 				}
 			}
 			if (((entity instanceof EndoRBlueEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoRBlueEntity.DATA_Countdown) : 0) == 12)) {
@@ -48,10 +48,10 @@ public class EndoRBlueOnEntityTickUpdateProcedure {
 			}
 			if (((entity instanceof EndoRBlueEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoRBlueEntity.DATA_Countdown) : 0) < 28)) {
 				if (entity instanceof EndoRBlueEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(EndoRBlueEntity.DATA_Countdown, (int) ((entity instanceof EndoRBlueEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoRBlueEntity.DATA_Countdown) : 0) + 1));
+					_datEntSetI.m_20088_().m_135381_(EndoRBlueEntity.DATA_Countdown, (entity instanceof EndoRBlueEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndoRBlueEntity.DATA_Countdown) : 0) + 1);
 			} else {
 				if (entity instanceof EndoRBlueEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(EndoRBlueEntity.DATA_Countdown, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(EndoRBlueEntity.DATA_Countdown, 0);
 				if (entity instanceof EndoRBlueEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(EndoRBlueEntity.DATA_Attack, false);
 			}

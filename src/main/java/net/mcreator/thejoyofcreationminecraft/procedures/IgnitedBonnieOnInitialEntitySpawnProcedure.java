@@ -18,8 +18,8 @@ public class IgnitedBonnieOnInitialEntitySpawnProcedure {
 			if (entity instanceof IgnitedBonneEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(IgnitedBonneEntity.DATA_On, true);
 		}
-		if (entity instanceof IgnitedBonneEntity) {
-			((IgnitedBonneEntity) entity).setAnimation("animation.IgnitedBonnie.OffIdle");
+		if (entity instanceof IgnitedBonneEntity animatable) {
+			animatable.setAnimation("animation.IgnitedBonnie.OffIdle");
 		}
 		TjocMod.queueServerWork(5, () -> {
 			if (entity instanceof IgnitedBonneEntity animatable)
