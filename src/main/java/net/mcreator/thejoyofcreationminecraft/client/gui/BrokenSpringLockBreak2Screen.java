@@ -83,7 +83,7 @@ public class BrokenSpringLockBreak2Screen extends AbstractContainerScreen<Broken
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int gx, int gy) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
